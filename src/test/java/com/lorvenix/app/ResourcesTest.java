@@ -16,8 +16,9 @@ public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private int resolve(Field field) throws Exception {
-        assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
-        return field.getInt(null);
+        int id = field.getInt(null);
+        assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+        return id;
     }
 
     private void assertHolds(int layout, String... ids) throws Exception {
